@@ -30,6 +30,7 @@ public class ConfigConfiguration {
 	 * Also in ticks: 480000.0 is 24000 seconds.
 	 */
 	public static final ForgeConfigSpec.ConfigValue<Double> TIME_TILL_QUEEN = BUILDER.comment("How long it takes before meteor with death angel queen fall down. 20.0 = 1 second, default = 480000.0").define("time_till_queen", 480000.0);
+	public static final ForgeConfigSpec.ConfigValue<Double> SPAWNING_CHANCE = BUILDER.comment("Chance that a Death angel spawns when the game tries to spawn one. 1.0 = always, default = 0.25").define("spawning_chance", 0.25);
 
 	static {
 		BUILDER.pop();

@@ -11,6 +11,8 @@ import net.mcreator.quietplace.entity.DeathAngelHumpschareEntity;
 import net.mcreator.quietplace.entity.ExtraterrestrialfungusEntity;
 import net.mcreator.quietplace.entity.ExtraterrestrialfungussmolEntity;
 import net.mcreator.quietplace.entity.MeteorEntity;
+import net.mcreator.quietplace.entity.Meteorpartickle2Entity;
+import net.mcreator.quietplace.entity.MeteorparticleEntity;
 import net.mcreator.quietplace.entity.MeteortrueoneEntity;
 import net.mcreator.quietplace.entity.QueenDeathAngelEntity;
 import net.mcreator.quietplace.entity.QueenMeteorEntity;
@@ -94,6 +96,12 @@ public class QuietPlaceModEntities {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(95).setUpdateInterval(3).setCustomClientFactory(QueenDeathAngelEntity::new).m_20719_().m_20699_(2f, 2.2f));
 	public static final RegistryObject<EntityType<QueenMeteorEntity>> QUEEN_METEOR = register("queen_meteor", EntityType.Builder.<QueenMeteorEntity>m_20704_(QueenMeteorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(QueenMeteorEntity::new).m_20719_().m_20699_(1.3f, 1.3f));
+	public static final RegistryObject<EntityType<MeteorparticleEntity>> METEORPARTICLE = register("meteorparticle",
+			EntityType.Builder.<MeteorparticleEntity>m_20704_(MeteorparticleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(MeteorparticleEntity::new)
+					.m_20719_().m_20699_(0.6f, 0.6f));
+	public static final RegistryObject<EntityType<Meteorpartickle2Entity>> METEORPARTICKLE_2 = register("meteorpartickle_2",
+			EntityType.Builder.<Meteorpartickle2Entity>m_20704_(Meteorpartickle2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3).setCustomClientFactory(Meteorpartickle2Entity::new)
+					.m_20719_().m_20699_(0.6f, 0.6f));
 
 	/**
 	 * Builds the EntityType only inside the supplier, passing the registry name as the builder's
@@ -127,6 +135,8 @@ public class QuietPlaceModEntities {
 			ExtraterrestrialfungussmolEntity.init();
 			QueenDeathAngelEntity.init();
 			QueenMeteorEntity.init();
+			MeteorparticleEntity.init();
+			Meteorpartickle2Entity.init();
 		});
 	}
 
@@ -152,5 +162,7 @@ public class QuietPlaceModEntities {
 		event.put(EXTRATERRESTRIALFUNGUSSMOL.get(), ExtraterrestrialfungussmolEntity.createAttributes().m_22265_());
 		event.put(QUEEN_DEATH_ANGEL.get(), QueenDeathAngelEntity.m_33815_().m_22265_());
 		event.put(QUEEN_METEOR.get(), QueenMeteorEntity.createAttributes().m_22265_());
+		event.put(METEORPARTICLE.get(), MeteorparticleEntity.createAttributes().m_22265_());
+		event.put(METEORPARTICKLE_2.get(), Meteorpartickle2Entity.createAttributes().m_22265_());
 	}
 }

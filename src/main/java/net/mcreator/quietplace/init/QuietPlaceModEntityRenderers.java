@@ -10,6 +10,8 @@ import net.mcreator.quietplace.client.renderer.DeathAngelRenderer;
 import net.mcreator.quietplace.client.renderer.ExtraterrestrialfungusRenderer;
 import net.mcreator.quietplace.client.renderer.ExtraterrestrialfungussmolRenderer;
 import net.mcreator.quietplace.client.renderer.MeteorRenderer;
+import net.mcreator.quietplace.client.renderer.Meteorpartickle2Renderer;
+import net.mcreator.quietplace.client.renderer.MeteorparticleRenderer;
 import net.mcreator.quietplace.client.renderer.MeteortrueoneRenderer;
 import net.mcreator.quietplace.client.renderer.QueenDeathAngelRenderer;
 import net.mcreator.quietplace.client.renderer.QueenMeteorRenderer;
@@ -56,5 +58,7 @@ public class QuietPlaceModEntityRenderers {
 		event.registerEntityRenderer(QuietPlaceModEntities.EXTRATERRESTRIALFUNGUSSMOL.get(), ExtraterrestrialfungussmolRenderer::new);
 		event.registerEntityRenderer(QuietPlaceModEntities.QUEEN_DEATH_ANGEL.get(), QueenDeathAngelRenderer::new);
 		event.registerEntityRenderer(QuietPlaceModEntities.QUEEN_METEOR.get(), QueenMeteorRenderer::new);
+		event.registerEntityRenderer(QuietPlaceModEntities.METEORPARTICLE.get(), MeteorparticleRenderer::new);
+		event.registerEntityRenderer(QuietPlaceModEntities.METEORPARTICKLE_2.get(), Meteorpartickle2Renderer::new);
 	}
 }

@@ -232,7 +232,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 							_entity.m_6710_(_ent);
 					} else if ((world.m_6443_(AgroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).isEmpty()) == false) {
 						// The presence check uses an 80-wide box but the nearest pick uses 70. A
@@ -243,7 +243,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 							_entity.m_6710_(_ent);
 					} else if ((world.m_6443_(AgroVoiceEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) == false) {
 						// Same gap as above: presence is checked at 75 but the pick uses 55, so a
@@ -253,7 +253,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 							_entity.m_6710_(_ent);
 					} else if ((world.m_6443_(AgroLOWEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) == false) {
 						if (entity instanceof Mob _entity && (world.m_6443_(AgroLOWEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true)
@@ -261,7 +261,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 										return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 									}
-								}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+								}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 							_entity.m_6710_(_ent);
 					} else {
 						// Retries the same marker search eight ticks later. The lambda captures
@@ -275,7 +275,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+										}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 									_entity.m_6710_(_ent);
 							} else if ((world.m_6443_(AgroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 80, 80, 80), e -> true).isEmpty()) == false) {
 								if (entity instanceof Mob _entity && (world.m_6443_(AgroEntity.class, AABB.m_165882_(new Vec3(x, y, z), 70, 70, 70), e -> true).stream()
@@ -283,7 +283,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+										}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 									_entity.m_6710_(_ent);
 							} else if ((world.m_6443_(AgroVoiceEntity.class, AABB.m_165882_(new Vec3(x, y, z), 75, 75, 75), e -> true).isEmpty()) == false) {
 								if (entity instanceof Mob _entity && (world.m_6443_(AgroVoiceEntity.class, AABB.m_165882_(new Vec3(x, y, z), 55, 55, 55), e -> true)
@@ -291,7 +291,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+										}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 									_entity.m_6710_(_ent);
 							} else if ((world.m_6443_(AgroLOWEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) == false) {
 								if (entity instanceof Mob _entity && (world.m_6443_(AgroLOWEntity.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true)
@@ -299,7 +299,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 												return Comparator.comparingDouble(entcnd -> entcnd.m_20275_(_x, _y, _z));
 											}
-										}.compareDistOf(x, y, z)).findFirst().orElse(null) instanceof LivingEntity _ent))
+										}.compareDistOf(x, y, z)).findFirst().map(Entity.class::cast).orElse(null) instanceof LivingEntity _ent))
 									_entity.m_6710_(_ent);
 							} else {
 								if (entity instanceof LivingEntity _entity)

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's calls.
+package net.minecraft.client.particle;
+
+/** The sprites of one particle type; the stand-in draws none. */
+public interface SpriteSet {
+}

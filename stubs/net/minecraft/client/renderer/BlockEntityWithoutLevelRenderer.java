@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's calls.
+package net.minecraft.client.renderer;
+
+/** Draws items with a custom renderer; nothing is drawn in the stand-in. */
+public class BlockEntityWithoutLevelRenderer {
+}

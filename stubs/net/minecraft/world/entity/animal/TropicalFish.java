@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class TropicalFish extends WaterAnimal {
+	public TropicalFish(EntityType<? extends TropicalFish> type, Level level) {
+		super(type, level);
+	}
+}

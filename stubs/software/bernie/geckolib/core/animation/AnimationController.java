@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47, GeckoLib 4), written from the mod's calls.
+package software.bernie.geckolib.core.animation;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.object.PlayState;
+
+/** Asks its handler each frame what to play; the stand-in runs it when the host asks. */
+public class AnimationController<T extends GeoAnimatable> {
+	private final T animatable;
+	private final String name;
+	private final AnimationStateHandler<T> stateHandler;
+	private RawAnimation currentAnimation;
+
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
+		this.animatable = animatable;
+		this.name = name;
+		this.stateHandler = animationHandler;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setAnimation(RawAnimation animation) {
+		this.currentAnimation = animation;
+	}
+
+	public RawAnimation getCurrentRawAnimation() {
+		return currentAnimation;
+	}
+
+	/** Runs the handler once; a STOP leaves no animation playing. */
+	public PlayState process() {
+		PlayState state = stateHandler.handle(new AnimationState<>(animatable, this));
+		if (state == PlayState.STOP)
+			currentAnimation = null;
+		return state;
+	}
+
+	@FunctionalInterface
+	public interface AnimationStateHandler<A extends GeoAnimatable> {
+		PlayState handle(AnimationState<A> state);
+	}
+}
