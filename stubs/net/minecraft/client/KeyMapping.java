@@ -18,10 +18,6 @@ public class KeyMapping {
 		this.isDown = isDown;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** A press from the keyboard: counts a click and sets the key down. */
 	public void click() {
 		clickCount++;
@@ -33,9 +29,5 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 }

@@ -48,8 +48,4 @@ public class CommandSourceStack {
 	public ServerLevel m_81372_() {
 		return level;
 	}
-
-	public Entity m_81373_() {
-		return entity;
-	}
 }

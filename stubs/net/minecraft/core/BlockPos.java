@@ -35,10 +35,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public Vec3 m_252807_() {
-		return new Vec3(x + 0.5, y + 0.5, z + 0.5);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;

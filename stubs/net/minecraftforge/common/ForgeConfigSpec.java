@@ -62,10 +62,6 @@ public class ForgeConfigSpec {
 			this.defaultValue = defaultValue;
 		}
 
-		public List<String> getPath() {
-			return path;
-		}
-
 		public T get() {
 			return value != null ? value : defaultValue;
 		}

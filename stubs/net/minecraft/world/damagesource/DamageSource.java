@@ -19,14 +19,6 @@ public class DamageSource {
 		this(type, null, null);
 	}
 
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public Entity m_7639_() {
 		return causingEntity;
 	}

@@ -44,14 +44,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

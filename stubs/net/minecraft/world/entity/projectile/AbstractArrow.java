@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -34,10 +33,6 @@ public abstract class AbstractArrow extends Projectile {
 
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** Flies along its motion; the first entity or solid block on the path is hit, unless noPhysics is set. */
@@ -76,8 +71,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, m_19749_());
 		int damage = (int) Math.ceil(Math.max(m_20184_().m_82553_() * baseDamage, 0));
-		if (result.m_82443_().m_6469_(source, damage) && knockback > 0)
-			result.m_82443_().m_5997_(m_20184_().m_82541_().f_82479_ * knockback * 0.6, 0.1, m_20184_().m_82541_().f_82481_ * knockback * 0.6);
+		result.m_82443_().m_6469_(source, damage);
 		m_146870_();
 	}
 

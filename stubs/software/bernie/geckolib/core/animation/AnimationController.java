@@ -4,7 +4,7 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
-/** Asks its handler each frame what to play; the stand-in runs it when the host asks. */
+/** Asks its handler each frame what to play; nothing is drawn in the stand-in, so nothing asks. */
 public class AnimationController<T extends GeoAnimatable> {
 	private final T animatable;
 	private final String name;
@@ -23,18 +23,6 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return currentAnimation;
-	}
-
-	/** Runs the handler once; a STOP leaves no animation playing. */
-	public PlayState process() {
-		PlayState state = stateHandler.handle(new AnimationState<>(animatable, this));
-		if (state == PlayState.STOP)
-			currentAnimation = null;
-		return state;
 	}
 
 	@FunctionalInterface

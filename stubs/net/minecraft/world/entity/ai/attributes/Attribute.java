@@ -7,8 +7,4 @@ public class Attribute {
 	public Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
 	}
-
-	public double m_22082_() {
-		return defaultValue;
-	}
 }

@@ -18,12 +18,4 @@ public class BlockEntity {
 	public BlockEntityType<?> m_58903_() {
 		return type;
 	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
 }

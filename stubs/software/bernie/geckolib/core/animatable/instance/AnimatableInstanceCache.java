@@ -2,20 +2,12 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** Holds the animatable's controllers, registered the first time they are asked for. */
+/** What GeckoLib keeps per animatable; nothing is animated in the stand-in. */
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
-	private AnimatableManager<?> manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-	}
-
-	public AnimatableManager<?> getManagerForId(long uniqueId) {
-		if (manager == null)
-			manager = new AnimatableManager<>(animatable);
-		return manager;
 	}
 }
