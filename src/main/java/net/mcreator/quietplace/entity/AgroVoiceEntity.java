@@ -2,29 +2,15 @@ package net.mcreator.quietplace.entity;
 
 import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class AgroVoiceEntity extends Monster {
+public class AgroVoiceEntity extends SoundMarkerEntity {
 	public AgroVoiceEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(QuietPlaceModEntities.AGRO_VOICE.get(), world);
 	}
 
 	public AgroVoiceEntity(EntityType<AgroVoiceEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 4);
-		return builder;
 	}
 }

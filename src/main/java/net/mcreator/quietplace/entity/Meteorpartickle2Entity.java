@@ -3,9 +3,6 @@ package net.mcreator.quietplace.entity;
 import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.procedures.MeteorparticleOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -26,15 +23,5 @@ public class Meteorpartickle2Entity extends AnimatedMonsterEntity {
 	public void m_6075_() {
 		super.m_6075_();
 		MeteorparticleOnEntityTickUpdateProcedure.execute(this);
-	}
-
-	public static void init() {
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 10);
-		return builder;
 	}
 }
