@@ -11,10 +11,6 @@ public class ForgeConfigSpec {
 		this.values = List.copyOf(values);
 	}
 
-	public List<ConfigValue<?>> getValues() {
-		return values;
-	}
-
 	public static class Builder {
 		private final List<String> currentPath = new ArrayList<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();

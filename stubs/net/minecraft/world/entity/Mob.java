@@ -35,6 +35,10 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return true;
+	}
+
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData spawnData, @Nullable CompoundTag tag) {
 		return spawnData;
 	}

@@ -85,9 +85,5 @@ public class GameRules {
 		public static Type<IntegerValue> m_46312_(int defaultValue) {
 			return new Type<>(type -> new IntegerValue(defaultValue));
 		}
-
-		public int m_46288_() {
-			return value;
-		}
 	}
 }

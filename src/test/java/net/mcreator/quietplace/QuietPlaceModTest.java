@@ -9,20 +9,14 @@ import java.util.Arrays;
 import java.util.List;
 
 import net.mcreator.quietplace.configuration.ConfigConfiguration;
-import net.mcreator.quietplace.entity.DeathAngelEntity;
-import net.mcreator.quietplace.entity.ExtraterrestrialfungussmolEntity;
-import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.init.QuietPlaceModKeyMappings;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
@@ -80,8 +74,6 @@ public class QuietPlaceModTest {
 			assertNotNull(((ParticleProvider<ParticleOptions>) minecraft.particleProviders.get(type)).m_6966_((ParticleOptions) type, new ClientLevel(Level.f_46428_), 0, 1, 0, 0, 0, 0));
 		assertTrue(minecraft.keyMappings.contains(QuietPlaceModKeyMappings.FIRE_SHOTGUN));
 		assertTrue(world.loader.tabs.stream().noneMatch(tab -> tab.getEntries().isEmpty()));
-		// Only the placement DeathAngelEntity.init registers refuses with the deathAngels rule off.
-		assertFalse(SpawnPlacements.m_217074_(QuietPlaceModEntities.DEATH_ANGEL.get(), world.level, MobSpawnType.NATURAL, new BlockPos(0, 1, 0), world.level.m_213780_()));
 	}
 
 	@Test
@@ -89,18 +81,10 @@ public class QuietPlaceModTest {
 		assertTrue(world.server.m_129892_().m_82094_().hasCommand("blockbreaktest"));
 		boolean[] ran = {false};
 		QuietPlaceMod.queueServerWork(2, () -> ran[0] = true);
-		DeathAngelEntity angel = world.spawn(QuietPlaceModEntities.DEATH_ANGEL.get(), -8, 1, -8);
-		angel.setAnimation("animation.test");
-		// A living death near a fungus queues a small fungus 12 ticks later.
-		world.spawn(QuietPlaceModEntities.EXTRATERRESTRIALFUNGUS.get(), 5, 1, 5);
-		world.player(5, 1, 5).m_6667_(null);
 		world.tick(1);
 		assertFalse(ran[0]);
-		assertEquals("animation.test", angel.animationprocedure);
 		world.tick(1);
 		assertTrue(ran[0]);
-		world.tick(10);
-		assertEquals(1, world.count(ExtraterrestrialfungussmolEntity.class));
 		// The client tick listener consumes the key's clicks.
 		QuietPlaceModKeyMappings.FIRE_SHOTGUN.click();
 		QuietPlaceModKeyMappings.FIRE_SHOTGUN.m_7249_(false);

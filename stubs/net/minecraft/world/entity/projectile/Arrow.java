@@ -4,7 +4,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-public class Arrow extends AbstractArrow {
+public abstract class Arrow extends AbstractArrow {
 	public Arrow(EntityType<? extends Arrow> type, Level level) {
 		super(type, level);
 	}

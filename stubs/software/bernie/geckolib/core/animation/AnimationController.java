@@ -17,10 +17,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public void setAnimation(RawAnimation animation) {
 		this.currentAnimation = animation;
 	}

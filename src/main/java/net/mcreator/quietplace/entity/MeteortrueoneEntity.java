@@ -20,6 +20,11 @@ public class MeteortrueoneEntity extends AnimatedMonsterEntity {
 	}
 
 	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		TrueMeteorTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

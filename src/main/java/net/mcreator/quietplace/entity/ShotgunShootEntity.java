@@ -29,6 +29,11 @@ public class ShotgunShootEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return this.m_7846_();
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

@@ -1,10 +1,13 @@
 package net.mcreator.quietplace.init;
 
 import net.mcreator.quietplace.entity.DeathAngelEntity;
+import net.mcreator.quietplace.entity.ExtraterrestrialfungusEntity;
+import net.mcreator.quietplace.entity.ExtraterrestrialfungussmolEntity;
 import net.mcreator.quietplace.entity.MeteorEntity;
 import net.mcreator.quietplace.entity.Meteorpartickle2Entity;
 import net.mcreator.quietplace.entity.MeteorparticleEntity;
 import net.mcreator.quietplace.entity.MeteortrueoneEntity;
+import net.mcreator.quietplace.entity.QueenDeathAngelEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -62,6 +65,30 @@ public class EntityAnimationFactory {
 				if(!animation.equals("undefined")) {
 					meteor.setAnimation("undefined");
 					meteor.animationprocedure=animation;
+				}
+			}
+			if (event.getEntity() instanceof ExtraterrestrialfungusEntity fungus) { //This also functions as a null check
+
+				String animation = fungus.getSyncedAnimation();
+				if(!animation.equals("undefined")) {
+					fungus.setAnimation("undefined");
+					fungus.animationprocedure=animation;
+				}
+			}
+			if (event.getEntity() instanceof ExtraterrestrialfungussmolEntity fungus) { //This also functions as a null check
+
+				String animation = fungus.getSyncedAnimation();
+				if(!animation.equals("undefined")) {
+					fungus.setAnimation("undefined");
+					fungus.animationprocedure=animation;
+				}
+			}
+			if (event.getEntity() instanceof QueenDeathAngelEntity queen) { //This also functions as a null check
+
+				String animation = queen.getSyncedAnimation();
+				if(!animation.equals("undefined")) {
+					queen.setAnimation("undefined");
+					queen.animationprocedure=animation;
 				}
 			}
 		}

@@ -56,7 +56,6 @@ public class FireShotgunMessage {
 					ShotgunShootEntity shot = new ShotgunShootEntity(QuietPlaceModEntities.SHOTGUN_SHOOT.get(), entity, world);
 					Vec3 look = entity.m_20154_();
 					shot.m_36781_(5);
-					shot.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					shot.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3, 0);
 					world.m_7967_(shot);
 					entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.SHOTGUN_COOLDOWN.get(), 20, 0, false, false));

@@ -51,9 +51,11 @@ public class ExtraterrestrialfungusEntityTest {
 	}
 
 	@Test
-	public void grownFungusDropsOneAlienMoldOnlyOnFirstHit() {
+	public void grownFungusBreaksAndDropsOneAlienMoldOnlyOnFirstHit() {
 		fungus.m_6469_(source(null), 1);
 		fungus.m_6469_(source(null), 1);
+		world.tick(2);
+		assertEquals("animation.model.broken", fungus.animationprocedure);
 		List<Entity> molds = world.level.getEntities().stream()
 				.filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == QuietPlaceModItems.ALIENMOLD.get()).toList();
 		assertEquals(1, molds.size());

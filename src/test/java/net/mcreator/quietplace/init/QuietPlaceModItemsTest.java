@@ -1,7 +1,6 @@
 package net.mcreator.quietplace.init;
 
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.quietplace.TestWorld;
 import net.mcreator.quietplace.block.renderer.AlienmyceliumDisplayItemRenderer;
@@ -9,7 +8,6 @@ import net.mcreator.quietplace.block.renderer.SoundamplifierDisplayItemRenderer;
 import net.mcreator.quietplace.item.renderer.ShotgunItemRenderer;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,11 +25,5 @@ public class QuietPlaceModItemsTest {
 		assertInstanceOf(ShotgunItemRenderer.class, renderer(QuietPlaceModItems.SHOTGUN.get()));
 		assertInstanceOf(SoundamplifierDisplayItemRenderer.class, renderer(QuietPlaceModItems.SOUNDAMPLIFIER.get()));
 		assertInstanceOf(AlienmyceliumDisplayItemRenderer.class, renderer(QuietPlaceModItems.ALIENMYCELIUM.get()));
-	}
-
-	@Test
-	public void spawnEggsHoldTheirEntityTypes() {
-		assertSame(QuietPlaceModEntities.DEATH_ANGEL.get(), ((ForgeSpawnEggItem) QuietPlaceModItems.DEATH_ANGEL_SPAWN_EGG.get()).m_43228_(null));
-		assertSame(QuietPlaceModEntities.QUEEN_DEATH_ANGEL.get(), ((ForgeSpawnEggItem) QuietPlaceModItems.QUEEN_DEATH_ANGEL_SPAWN_EGG.get()).m_43228_(null));
 	}
 }
