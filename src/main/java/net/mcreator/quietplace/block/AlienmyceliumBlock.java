@@ -2,23 +2,10 @@ package net.mcreator.quietplace.block;
 
 import net.mcreator.quietplace.block.entity.AlienmyceliumTileEntity;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class AlienmyceliumBlock extends Block implements EntityBlock {
-	public AlienmyceliumBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60955_());
-	}
-
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.ENTITYBLOCK_ANIMATED;
-	}
-
+public class AlienmyceliumBlock extends AnimatedBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new AlienmyceliumTileEntity(pos, state);
