@@ -5,6 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
 	public static final Block f_50016_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50626_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50627_ = new AirBlock(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50069_ = new Block(BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50050_ = new Block(BlockBehaviour.Properties.m_284310_().m_60955_());

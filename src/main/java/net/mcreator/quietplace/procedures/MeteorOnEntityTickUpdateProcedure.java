@@ -56,9 +56,9 @@ public class MeteorOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
-		// Impact is any block directly below that is neither of the two listed kinds, with air
-		// presumably one of them.
-		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50627_)) {
+		// Impact is any block directly below that is not air, cave air or the void air above the
+		// build limit.
+		if (!((world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50627_ || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z))).m_60734_() == Blocks.f_50626_)) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level) {

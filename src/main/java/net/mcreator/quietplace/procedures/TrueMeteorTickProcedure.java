@@ -54,7 +54,7 @@ public class TrueMeteorTickProcedure {
 		if (entity.getPersistentData().m_128459_("counter1") % 740 == 0 && !entity.m_9236_().m_5776_())
 			entity.m_146870_();
 		// Impact: the block below is solid
-		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50627_) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50627_ && world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() != Blocks.f_50626_) {
 			// Discarding does not stop the rest of this tick, so the explosion, fill, structure
 			// and summon still run at the discard position.
 			if (!entity.m_9236_().m_5776_())

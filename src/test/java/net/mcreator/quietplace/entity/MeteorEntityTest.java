@@ -10,8 +10,13 @@ import net.mcreator.quietplace.TestWorld;
 import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
 import net.minecraft.commands.Commands;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 
 import org.junit.jupiter.api.Test;
 
@@ -52,6 +57,15 @@ public class MeteorEntityTest {
 		assertFalse(meteor.m_6084_());
 		Entity angel = world.level.getEntities().stream().filter(DeathAngelEntity.class::isInstance).findFirst().orElseThrow();
 		assertEquals(2, angel.m_20186_());
+	}
+
+	@Test
+	public void trueMeteorAboveTheBuildLimitFallsOn() {
+		ServerLevel nether = new ServerLevel(world.server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether")));
+		MeteortrueoneEntity meteor = QuietPlaceModEntities.METEORTRUEONE.get().m_262496_(nether, new BlockPos(0, 305, 0), MobSpawnType.MOB_SUMMONED);
+		nether.m_8793_(() -> true);
+		assertTrue(nether.explosions.isEmpty());
+		assertTrue(meteor.m_6084_());
 	}
 
 	@Test

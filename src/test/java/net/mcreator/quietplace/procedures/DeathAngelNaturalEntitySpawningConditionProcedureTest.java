@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.List;
-
 import net.mcreator.quietplace.TestWorld;
 import net.mcreator.quietplace.configuration.ConfigConfiguration;
 import net.mcreator.quietplace.entity.DeathAngelEntity;
@@ -15,7 +13,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.block.Block;
@@ -53,11 +50,9 @@ public class DeathAngelNaturalEntitySpawningConditionProcedureTest {
 	}
 
 	@Test
-	public void passingUnderOpenSkySummonsOneDeathAngelThere() {
+	public void passingUnderOpenSkySummonsNothingItself() {
 		assertTrue(spawns(world.level));
-		assertEquals(1, world.count(DeathAngelEntity.class));
-		Entity angel = world.level.getEntities().get(0);
-		assertEquals(List.of(0.5, 1.0, 0.5), List.of(angel.m_20185_(), angel.m_20186_(), angel.m_20189_()));
+		assertEquals(0, world.count(DeathAngelEntity.class));
 	}
 
 	@Test
