@@ -5,7 +5,7 @@ import net.mcreator.quietplace.block.display.SoundamplifierDisplayItem;
 import net.mcreator.quietplace.item.AlienmoldItem;
 import net.mcreator.quietplace.item.BrokenHearingAidItem;
 import net.mcreator.quietplace.item.ExtraterrestrialfungusItemItem;
-import net.mcreator.quietplace.item.JtgdxgjtfItem;
+import net.mcreator.quietplace.item.RandomSlopItem;
 import net.mcreator.quietplace.item.SensitivemembraneItem;
 import net.mcreator.quietplace.item.ShellItem;
 import net.mcreator.quietplace.item.ShotgunItem;
@@ -32,7 +32,7 @@ public class QuietPlaceModItems {
 	/**
 	 * The id "random_slop" is what saves and recipes use; the class name does not affect it.
 	 */
-	public static final RegistryObject<Item> RANDOM_SLOP = REGISTRY.register("random_slop", () -> new JtgdxgjtfItem());
+	public static final RegistryObject<Item> RANDOM_SLOP = REGISTRY.register("random_slop", () -> new RandomSlopItem());
 	public static final RegistryObject<Item> BROKEN_HEARING_AID = REGISTRY.register("broken_hearing_aid", () -> new BrokenHearingAidItem());
 	public static final RegistryObject<Item> EXTRATERRESTRIALFUNGUS_ITEM = REGISTRY.register("extraterrestrialfungus_item", () -> new ExtraterrestrialfungusItemItem());
 	/**
