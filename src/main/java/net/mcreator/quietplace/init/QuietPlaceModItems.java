@@ -10,7 +10,6 @@ import net.mcreator.quietplace.item.SensitivemembraneItem;
 import net.mcreator.quietplace.item.ShellItem;
 import net.mcreator.quietplace.item.ShotgunItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -40,9 +39,9 @@ public class QuietPlaceModItems {
 	 * itself is not yet built.
 	 */
 	public static final RegistryObject<Item> SOUNDAMPLIFIER = REGISTRY.register(QuietPlaceModBlocks.SOUNDAMPLIFIER.getId().m_135815_(),
-			() -> new SoundamplifierDisplayItem((Block) QuietPlaceModBlocks.SOUNDAMPLIFIER.get(), new Item.Properties()));
+			() -> new SoundamplifierDisplayItem(QuietPlaceModBlocks.SOUNDAMPLIFIER.get(), new Item.Properties()));
 	public static final RegistryObject<Item> ALIENMYCELIUM = REGISTRY.register(QuietPlaceModBlocks.ALIENMYCELIUM.getId().m_135815_(),
-			() -> new AlienmyceliumDisplayItem((Block) QuietPlaceModBlocks.ALIENMYCELIUM.get(), new Item.Properties()));
+			() -> new AlienmyceliumDisplayItem(QuietPlaceModBlocks.ALIENMYCELIUM.get(), new Item.Properties()));
 	public static final RegistryObject<Item> QUEEN_DEATH_ANGEL_SPAWN_EGG = REGISTRY.register("queen_death_angel_spawn_egg",
 			() -> new ForgeSpawnEggItem(QuietPlaceModEntities.QUEEN_DEATH_ANGEL, -12105913, -3407872, new Item.Properties()));
 	public static final RegistryObject<Item> SENSITIVEMEMBRANE = REGISTRY.register("sensitivemembrane", () -> new SensitivemembraneItem());

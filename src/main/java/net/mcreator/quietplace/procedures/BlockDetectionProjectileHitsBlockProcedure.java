@@ -2,7 +2,6 @@ package net.mcreator.quietplace.procedures;
 
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -23,7 +22,7 @@ public class BlockDetectionProjectileHitsBlockProcedure {
 			// Effects are applied only on the server side; both last 55 ticks at amplifier 1 and
 			// are hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) QuietPlaceModMobEffects.CAN_BREAK_BLOCKS.get(), 55, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.CAN_BREAK_BLOCKS.get(), 55, 1, false, false));
 			if (entity instanceof LivingEntity _entity1 && !_entity1.m_9236_().m_5776_())
 				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 55, 1, false, false));
 		}

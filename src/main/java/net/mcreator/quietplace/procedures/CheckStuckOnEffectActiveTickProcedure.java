@@ -1,7 +1,6 @@
 package net.mcreator.quietplace.procedures;
 
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +18,7 @@ public class CheckStuckOnEffectActiveTickProcedure {
 		// granted. Between grants there are 110 ticks without it.
 		if ((entity.getPersistentData().m_128459_("st")) % 260 == 0) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) QuietPlaceModMobEffects.ANTI_STUCK.get(), 150, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.ANTI_STUCK.get(), 150, 1, false, false));
 		}
 	}
 }

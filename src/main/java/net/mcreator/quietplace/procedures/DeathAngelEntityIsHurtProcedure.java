@@ -4,7 +4,6 @@ import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class DeathAngelEntityIsHurtProcedure {
 		double scriptvar_z = 0;
 		// Spawning is possible only on a server level; on any other level the hit has no effect.
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = ((EntityType) QuietPlaceModEntities.AGRO_PL.get())
+			Entity entityToSpawn = QuietPlaceModEntities.AGRO_PL.get()
 					.m_262496_(_level, BlockPos.m_274561_(sourceentity.m_20185_(), sourceentity.m_20186_(), sourceentity.m_20189_()),
 							MobSpawnType.MOB_SUMMONED);
 			// The spawn call can return null, so the random facing of 0 to 360 degrees is set only

@@ -510,7 +510,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 						&& ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 40, 40, 40), e -> true).isEmpty()) == false
 								&& (!entity.m_20069_()))) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.LISTHENING.get(), (int) 150, (int) 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.LISTHENING.get(), 150, 1, false, false));
 				}
 			}
 			if ((entity instanceof LivingEntity _livEnt134 && _livEnt134.m_21023_(QuietPlaceModMobEffects.LISTHENING.get()))
@@ -791,7 +791,7 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 			// At a value of 1 or below, the angel takes 13 damage every tick it stays there.
 			if ((entity.m_20146_()) <= 1) {
 				entity.m_6469_(new DamageSource(
-						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), (float) 13);
+						world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), 13);
 			}
 			// Climb walls when there is no solid ground below
 			if (!(((entity instanceof LivingEntity _livEnt208 && _livEnt208.m_21023_(QuietPlaceModMobEffects.CLIMB_DENY.get())))

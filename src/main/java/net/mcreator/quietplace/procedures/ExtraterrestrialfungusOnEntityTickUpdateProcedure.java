@@ -7,17 +7,13 @@ import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
 import net.mcreator.quietplace.init.QuietPlaceModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
@@ -34,7 +30,7 @@ public class ExtraterrestrialfungusOnEntityTickUpdateProcedure {
 		// A broken grown fungus plays its broken animation and disappears once its "8" counter
 		// reaches 400, which is about 20 seconds at 20 ticks per second.
 		if (entity instanceof ExtraterrestrialfungusEntity
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) QuietPlaceModMobEffects.HURT.get()) : false))) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(QuietPlaceModMobEffects.HURT.get()) : false))) {
 			if (entity instanceof ExtraterrestrialfungusEntity animatable)
 				animatable.setAnimation("animation.model.broken");
 			entity.getPersistentData().m_128347_("8", (entity.getPersistentData().m_128459_("8") + 1));
@@ -66,7 +62,7 @@ public class ExtraterrestrialfungusOnEntityTickUpdateProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) QuietPlaceModEntities.EXTRATERRESTRIALFUNGUS.get())
+					Entity entityToSpawn = QuietPlaceModEntities.EXTRATERRESTRIALFUNGUS.get()
 							.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
@@ -80,16 +76,16 @@ public class ExtraterrestrialfungusOnEntityTickUpdateProcedure {
 		// once per 4500 ticks on average. Flag 3 updates neighbours and notifies clients.
 		if ((entity.getPersistentData().m_128459_("g")) % 450 == 0) {
 			if (Math.random() < 0.1) {
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ((Block) QuietPlaceModBlocks.ALIENMYCELIUM.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), QuietPlaceModBlocks.ALIENMYCELIUM.get().m_49966_(), 3);
 			}
 		}
 		// Particles every second tick: a wide, slow cloud and a tight, slightly faster one at the
 		// entity's position.
 		if ((entity.getPersistentData().m_128459_("g")) % 2 == 0) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) QuietPlaceModParticleTypes.FUNGUS_PART.get(), x, y, z, 1, 1.5, 1, 1.5, 0.01);
+				_level.m_8767_(QuietPlaceModParticleTypes.FUNGUS_PART.get(), x, y, z, 1, 1.5, 1, 1.5, 0.01);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) QuietPlaceModParticleTypes.FUNGUS_PART.get(), x, y, z, 1, 0.1, 0, 0.1, 0.02);
+				_level.m_8767_(QuietPlaceModParticleTypes.FUNGUS_PART.get(), x, y, z, 1, 0.1, 0, 0.1, 0.02);
 		}
 		// The small fungus restarts its idle animation every fourth tick.
 		if ((entity.getPersistentData().m_128459_("g")) % 4 == 0) {

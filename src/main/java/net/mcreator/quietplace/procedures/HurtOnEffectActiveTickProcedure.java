@@ -2,7 +2,6 @@ package net.mcreator.quietplace.procedures;
 
 import net.mcreator.quietplace.entity.DeathAngelEntity;
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -26,9 +25,9 @@ public class HurtOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19600_);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) QuietPlaceModMobEffects.ANGEL_AGRO.get());
+				_entity.m_21195_(QuietPlaceModMobEffects.ANGEL_AGRO.get());
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) QuietPlaceModMobEffects.LISTHENING.get());
+				_entity.m_21195_(QuietPlaceModMobEffects.LISTHENING.get());
 			// Amplifier 49 is slowness level 50, which holds the entity in place; the 20-tick
 			// duration is renewed on every tick, and it is only added on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -96,7 +95,7 @@ public class MeteorOnEntityTickUpdateProcedure {
 				for (Entity entityiterator : _entfound) {
 					if ((entityiterator instanceof Player)) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) QuietPlaceModMobEffects.SCREEN_SHAKE.get(), 40, 1, false, false));
+							_entity.m_7292_(new MobEffectInstance(QuietPlaceModMobEffects.SCREEN_SHAKE.get(), 40, 1, false, false));
 					}
 				}
 			}
@@ -106,43 +105,43 @@ public class MeteorOnEntityTickUpdateProcedure {
 		// On even ticks, six trail entities are summoned with random jitter. The fixed +0.3 and
 		// -0.6 offsets spread the three of each kind apart.
 		if ((entity.getPersistentData().m_128459_("counter1")) % 2 == 0) {
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICLE.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICLE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICLE.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICLE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICLE.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICLE.get().m_262496_(_serverLevel, BlockPos.m_274561_(x - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6)), y - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -0.7, 1.6)), z - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.6, 1.6))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICKLE_2.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICKLE_2.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICKLE_2.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICKLE_2.get().m_262496_(_serverLevel, BlockPos.m_274561_(x + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z + 0.3 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
-			if (world instanceof ServerLevel) {
-				Entity entityToSpawn = (QuietPlaceModEntities.METEORPARTICKLE_2.get()).m_262496_((ServerLevel) world, BlockPos.m_274561_(x - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
+			if (world instanceof ServerLevel _serverLevel) {
+				Entity entityToSpawn = QuietPlaceModEntities.METEORPARTICKLE_2.get().m_262496_(_serverLevel, BlockPos.m_274561_(x - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7)), y - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -0.8, 1.7)), z - 0.6 + (Mth.m_216263_(RandomSource.m_216327_(), -1.7, 1.7))),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

@@ -22,7 +22,7 @@ public class MeteorsOnEffectActiveTickProcedure {
 		// counting across separate applications of the effect.
 		entity.getPersistentData().m_128347_("counter3", (entity.getPersistentData().m_128459_("counter3") + 1));
 		// Every 118 ticks, if enabled in the config, end the effect and drop a staggered meteor shower
-		if (entity.getPersistentData().m_128459_("counter3") % 118 == 0 && ((double) ConfigConfiguration.SHOULD_METEORS_FALL.get()) == 1) {
+		if (entity.getPersistentData().m_128459_("counter3") % 118 == 0 && ConfigConfiguration.SHOULD_METEORS_FALL.get() == 1) {
 			// Removing the effect first means a shower ends the effect; only living entities can
 			// carry it, so other entities just keep counting.
 			if (entity instanceof LivingEntity livingEntity)

@@ -60,7 +60,7 @@ public class TrueMeteorTickProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float)5,
+				_level.m_254849_(null, x, y, z, 5,
 						Level.ExplosionInteraction.BLOCK);
 			// The two fills turn air and cave air in a 7 by 6 by 7 box around the impact into
 			// fire; the commands run from the impact point with no entity as source.

@@ -15,7 +15,7 @@ public class AgroLOWRenderer extends MobRenderer<AgroLOWEntity, ChickenModel<Agr
 	public AgroLOWRenderer(EntityRendererProvider.Context context) {
 		// The chicken model is baked from the vanilla chicken layer, so the texture must fit the
 		// chicken UV layout.
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) (0F));
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0F);
 	}
 
 	@Override

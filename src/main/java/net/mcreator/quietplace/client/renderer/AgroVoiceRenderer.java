@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AgroVoiceRenderer extends MobRenderer<AgroVoiceEntity, ChickenModel<AgroVoiceEntity>> {
 	public AgroVoiceRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) (0F));
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0F);
 	}
 
 	@Override

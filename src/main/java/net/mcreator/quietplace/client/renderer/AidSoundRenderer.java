@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class AidSoundRenderer extends MobRenderer<AidSoundEntity, ChickenModel<AidSoundEntity>> {
 	public AidSoundRenderer(EntityRendererProvider.Context context) {
-		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), (float) (0.2F));
+		super(context, new ChickenModel(context.m_174023_(ModelLayers.f_171277_)), 0.2F);
 	}
 
 	@Override
