@@ -15,11 +15,6 @@ public class DeathAngelEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		// These locals are never read.
-		boolean scriptvar_found = false;
-		double scriptvar_x = 0;
-		double scriptvar_y = 0;
-		double scriptvar_z = 0;
 		// Spawning is possible only on a server level; on any other level the hit has no effect.
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = QuietPlaceModEntities.AGRO_PL.get()

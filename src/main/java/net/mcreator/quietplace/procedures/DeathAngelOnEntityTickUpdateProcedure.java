@@ -68,10 +68,6 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean cool = false;
-		double z_global = 0;
-		double x_global = 0;
-		double y_global = 0;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(QuietPlaceModMobEffects.MORI.get())) {
 			// Hold a fixed distance to the nearest player while MORI is active
 			if ((world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 7.9, 7.9, 7.9), e -> true).isEmpty()) == false) {
