@@ -29,7 +29,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -526,10 +525,10 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 								if (_level != null) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt1")), SoundSource.NEUTRAL, 0.5f, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt1")), SoundSource.NEUTRAL, 0.5f, 1);
 									} else {
 										_level.m_7785_(x, y, z,
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt1")), SoundSource.NEUTRAL, 0.5f, 1,
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt1")), SoundSource.NEUTRAL, 0.5f, 1,
 												false);
 									}
 								}
@@ -541,10 +540,10 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt2")), SoundSource.NEUTRAL, 0.5f, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt2")), SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt2")), SoundSource.NEUTRAL, 0.5f, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt2")), SoundSource.NEUTRAL, 0.5f, 1,
 													false);
 										}
 									}
@@ -555,10 +554,10 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt3")), SoundSource.NEUTRAL, 0.5f, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt3")), SoundSource.NEUTRAL, 0.5f, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt3")), SoundSource.NEUTRAL, 0.5f, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hurt3")), SoundSource.NEUTRAL, 0.5f, 1,
 													false);
 										}
 									}
@@ -576,11 +575,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing1")), SoundSource.HOSTILE, 0.5f,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing1")), SoundSource.HOSTILE, 0.5f,
 														1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing1")), SoundSource.HOSTILE,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing1")), SoundSource.HOSTILE,
 														0.5f, 1, false);
 											}
 										}
@@ -591,11 +590,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing3")), SoundSource.HOSTILE, 0.5f,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing3")), SoundSource.HOSTILE, 0.5f,
 														1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing3")), SoundSource.HOSTILE,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:hearing3")), SoundSource.HOSTILE,
 														0.5f, 1, false);
 											}
 										}
@@ -614,11 +613,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient1")), SoundSource.HOSTILE, 0.5f,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient1")), SoundSource.HOSTILE, 0.5f,
 														1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient1")), SoundSource.HOSTILE,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient1")), SoundSource.HOSTILE,
 														0.5f, 1, false);
 											}
 										}
@@ -630,11 +629,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											if (_level != null) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient2")), SoundSource.HOSTILE,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient2")), SoundSource.HOSTILE,
 															0.5f, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient2")), SoundSource.HOSTILE,
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient2")), SoundSource.HOSTILE,
 															0.5f, 1, false);
 												}
 											}
@@ -646,11 +645,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient3")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient3")),
 																SoundSource.HOSTILE, 0.5f, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient3")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient3")),
 																SoundSource.HOSTILE, 0.5f, 1, false);
 													}
 												}
@@ -662,11 +661,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 													if (_level != null) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient4")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient4")),
 																	SoundSource.NEUTRAL, 0.5f, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient4")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient4")),
 																	SoundSource.NEUTRAL, 0.5f, 1, false);
 														}
 													}
@@ -677,11 +676,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 													if (_level != null) {
 														if (!_level.m_5776_()) {
 															_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient5")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient5")),
 																	SoundSource.HOSTILE, 0.5f, 1);
 														} else {
 															_level.m_7785_(x, y, z,
-																	(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient5")),
+																	ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:ambient5")),
 																	SoundSource.HOSTILE, 0.5f, 1, false);
 														}
 													}
@@ -702,10 +701,10 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 									if (_level != null) {
 										if (!_level.m_5776_()) {
 											_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack2")), SoundSource.HOSTILE, 0.5f, 1);
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack2")), SoundSource.HOSTILE, 0.5f, 1);
 										} else {
 											_level.m_7785_(x, y, z,
-													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack2")), SoundSource.HOSTILE, 0.5f, 1,
+													ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack2")), SoundSource.HOSTILE, 0.5f, 1,
 													false);
 										}
 									}
@@ -717,10 +716,10 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 										if (_level != null) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack3")), SoundSource.HOSTILE, 0.5f, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack3")), SoundSource.HOSTILE, 0.5f, 1);
 											} else {
 												_level.m_7785_(x, y, z,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack3")), SoundSource.HOSTILE, 0.5f, 1,
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack3")), SoundSource.HOSTILE, 0.5f, 1,
 														false);
 											}
 										}
@@ -732,11 +731,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 											if (_level != null) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack4")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack4")),
 															SoundSource.NEUTRAL, 0.5f, 1);
 												} else {
 													_level.m_7785_(x, y, z,
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack4")),
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack4")),
 															SoundSource.NEUTRAL, 0.5f, 1, false);
 												}
 											}
@@ -748,11 +747,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack5")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack5")),
 																SoundSource.NEUTRAL, 0.5f, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack5")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack5")),
 																SoundSource.NEUTRAL, 0.5f, 1, false);
 													}
 												}
@@ -763,11 +762,11 @@ public class DeathAngelOnEntityTickUpdateProcedure {
 												if (_level != null) {
 													if (!_level.m_5776_()) {
 														_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack6")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack6")),
 																SoundSource.HOSTILE, 0.5f, 1);
 													} else {
 														_level.m_7785_(x, y, z,
-																(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack6")),
+																ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("quiet_place:atack6")),
 																SoundSource.HOSTILE, 0.5f, 1, false);
 													}
 												}
