@@ -108,9 +108,7 @@ public class QuietPlaceModEntities {
 	 * id, so the name given here and the RegistryObject id always match.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		// Unchecked cast; T is fixed by the builder's own type parameter, so the cast holds for
-		// every caller in this class.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**
