@@ -10,13 +10,15 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class QuietPlaceModKeyMappings {
 	/**
-	 * Key code 82 is the default binding, and players can rebind it; the translation key must
+	 * The R key is the default binding, and players can rebind it; the translation key must
 	 * match the language files.
 	 */
-	public static final KeyMapping FIRE_SHOTGUN = new KeyMapping("key.quiet_place.fire_shotgun", 82, "key.categories.gameplay") {
+	public static final KeyMapping FIRE_SHOTGUN = new KeyMapping("key.quiet_place.fire_shotgun", GLFW.GLFW_KEY_R, "key.categories.gameplay") {
 		private boolean isDownOld = false;
 
 		@Override
