@@ -1,6 +1,8 @@
 package net.mcreator.quietplace;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -24,6 +26,10 @@ public class TestWorld {
 		for (int x = -10; x <= 10; x++)
 			for (int z = -10; z <= 10; z++)
 				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50069_.m_49966_(), 3);
+	}
+
+	public ServerLevel nether() {
+		return new ServerLevel(server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether")));
 	}
 
 	public ServerPlayer player(double x, double y, double z) {

@@ -11,8 +11,6 @@ import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.init.QuietPlaceModMobEffects;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -61,7 +59,7 @@ public class MeteorEntityTest {
 
 	@Test
 	public void trueMeteorAboveTheBuildLimitFallsOn() {
-		ServerLevel nether = new ServerLevel(world.server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether")));
+		ServerLevel nether = world.nether();
 		MeteortrueoneEntity meteor = QuietPlaceModEntities.METEORTRUEONE.get().m_262496_(nether, new BlockPos(0, 305, 0), MobSpawnType.MOB_SUMMONED);
 		nether.m_8793_(() -> true);
 		assertTrue(nether.explosions.isEmpty());

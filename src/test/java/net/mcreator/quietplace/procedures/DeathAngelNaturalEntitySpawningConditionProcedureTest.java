@@ -10,8 +10,6 @@ import net.mcreator.quietplace.entity.DeathAngelEntity;
 import net.mcreator.quietplace.init.QuietPlaceModEntities;
 import net.mcreator.quietplace.init.QuietPlaceModGameRules;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -75,7 +73,7 @@ public class DeathAngelNaturalEntitySpawningConditionProcedureTest {
 		ConfigConfiguration.SPAWNING_CHANCE.set(0.0);
 		assertFalse(spawns(world.level));
 		ConfigConfiguration.SPAWNING_CHANCE.set(1.0);
-		ServerLevel nether = new ServerLevel(world.server, ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_nether")));
+		ServerLevel nether = world.nether();
 		rule(nether, true);
 		assertFalse(spawns(nether));
 		assertEquals(0, world.count(DeathAngelEntity.class));
