@@ -67,8 +67,8 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		// Outside the build height (-64 to 319 in the overworld, 0 to 255 elsewhere) stands void air.
-		int minY = dimension == f_46428_ ? -64 : 0;
-		if (pos.m_123342_() < minY || pos.m_123342_() >= minY + (dimension == f_46428_ ? 384 : 256))
+		boolean overworld = dimension == f_46428_;
+		if (pos.m_123342_() < (overworld ? -64 : 0) || pos.m_123342_() >= (overworld ? 320 : 256))
 			return Blocks.f_50626_.m_49966_();
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
